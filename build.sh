@@ -1,7 +1,8 @@
 # Builds the app and checks that aapt gives R.java's ids.
 set -e
-a=target/android-all-14-robolectric-10818077.jar
-mvn -q dependency:copy -Dartifact=org.robolectric:android-all:14-robolectric-10818077 -DoutputDirectory=target
+v=14-robolectric-10818077
+a=target/android-all-$v.jar
+mvn -q dependency:copy -Dartifact=org.robolectric:android-all:$v -DoutputDirectory=target
 javac -cp $a -d target src/main/java/org/talsaVio/*.java
 aapt package -f -M AndroidManifest.xml -S res -I $a -F target/res.apk -J target
 diff <(sort target/R.java) <(sort src/main/java/org/talsaVio/R.java)
